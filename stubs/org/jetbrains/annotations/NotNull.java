@@ -1,0 +1,5 @@
+// IntelliJ stand-in.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
