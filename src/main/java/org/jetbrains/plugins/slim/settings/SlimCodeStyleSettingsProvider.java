@@ -14,7 +14,7 @@ public final class SlimCodeStyleSettingsProvider extends CodeStyleSettingsProvid
     public @NotNull Configurable createSettingsPage(CodeStyleSettings settings, CodeStyleSettings originalSettings) {
         // The page title and getConfigurableDisplayName both use the Slim language display name,
         // so the settings tree entry and the page heading always match.
-        var configurable = new CodeStyleAbstractConfigurable(settings, originalSettings, SlimLanguage.INSTANCE.getDisplayName()) {
+        return new CodeStyleAbstractConfigurable(settings, originalSettings, SlimLanguage.INSTANCE.getDisplayName()) {
             @Override
             protected CodeStyleAbstractPanel createPanel(CodeStyleSettings settings) {
                 return new SlimCodeStylePanel(getCurrentSettings(), settings);
@@ -27,7 +27,6 @@ public final class SlimCodeStyleSettingsProvider extends CodeStyleSettingsProvid
                 return "reference.settingsdialog.codestyle.slim";
             }
         };
-        return configurable;
     }
 
     @Override
